@@ -12,6 +12,6 @@ public class Bukkit {
 	public static void dispatchCommand(String sender, String command) { System.out.println(sender + ": /" + command); }
 	public static void main(String[] players) {
 		new Main().onEnable();
-		for (String player : players) if (listener != null) ((Main) listener).onPlayerMove(new PlayerMoveEvent(new Player(player)));
+		if (listener != null) for (String player : players) ((Main) listener).onPlayerMove(new PlayerMoveEvent(new Player(player)));
 	}
 }
